@@ -1,0 +1,14 @@
+package com.symetia.services.rods;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+public abstract interface ServiceRods
+  extends Remote
+{
+  /**
+   * Remote call, so any transport failure reaches the caller as RemoteException.
+   */
+  public abstract RodSitelocation getSiteLocationList(int addressId)
+    throws RemoteException;
+}

@@ -1,0 +1,22 @@
+package com.symetia.services.rods;
+
+import java.net.URL;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+public abstract interface ServiceRodsService
+  extends Service
+{
+  /**
+   * Port lookups report failure with ServiceException; the URL overload binds the port to that
+   * address.
+   */
+  public abstract String getServiceRodsPortAddress();
+  
+  public abstract ServiceRods getServiceRodsPort()
+    throws ServiceException;
+  
+  public abstract ServiceRods getServiceRodsPort(URL portAddress)
+    throws ServiceException;
+}
