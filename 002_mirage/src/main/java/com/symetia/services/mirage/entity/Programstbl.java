@@ -70,6 +70,7 @@ public class Programstbl implements Serializable {
      * This default is an unsaved empty object, not a row from the table.
      */
     private Approvalstatustbl approvalstatustbl = new Approvalstatustbl();
+    private Approvalstatustbl opexstatustbl = new Approvalstatustbl();
 
     public Programstbl() {
     }
@@ -417,6 +418,20 @@ public class Programstbl implements Serializable {
 
     public void setApprovalstatustbl(final Approvalstatustbl approvalstatustbl) {
         this.approvalstatustbl = approvalstatustbl;
+    }
+
+    /**
+     * Read-only like approvalstatustbl: the opex status row named by opexstatusid, which this
+     * association never writes. MirageService filters on opexstatustbl.approvalstatus through it.
+     */
+    @ManyToOne
+    @JoinColumn(name = "opexstatusid", insertable = false, updatable = false)
+    public Approvalstatustbl getOpexstatustbl() {
+        return opexstatustbl;
+    }
+
+    public void setOpexstatustbl(final Approvalstatustbl opexstatustbl) {
+        this.opexstatustbl = opexstatustbl;
     }
 
 }
