@@ -26,13 +26,14 @@ public class ServiceRodsServiceSoapBindingStub
   implements ServiceRods
 {
   private static final String NAMESPACE = "http://rods.services.symetia.com/";
+  private static final QName LOCATION_TYPE = new QName(NAMESPACE, "rodSitelocation");
   private static final OperationDesc GET_SITE_LOCATION_LIST = new OperationDesc();
   
   static
   {
     GET_SITE_LOCATION_LIST.setName("getSiteLocationList");
     GET_SITE_LOCATION_LIST.addParameter(new ParameterDesc(new QName("", "arg0"), ParameterDesc.IN, XMLType.XSD_DECIMAL, BigDecimal.class, false, false));
-    GET_SITE_LOCATION_LIST.setReturnType(new QName(NAMESPACE, "rodSitelocation"));
+    GET_SITE_LOCATION_LIST.setReturnType(LOCATION_TYPE);
     GET_SITE_LOCATION_LIST.setReturnClass(RodSitelocation.class);
     GET_SITE_LOCATION_LIST.setReturnQName(new QName("", "return"));
     GET_SITE_LOCATION_LIST.setStyle(Style.WRAPPED);
@@ -57,7 +58,7 @@ public class ServiceRodsServiceSoapBindingStub
     {
       throw new RemoteException("Could not create the call", e);
     }
-    call.registerTypeMapping(RodSitelocation.class, new QName(NAMESPACE, "rodSitelocation"), BeanSerializerFactory.class, BeanDeserializerFactory.class);
+    call.registerTypeMapping(RodSitelocation.class, LOCATION_TYPE, BeanSerializerFactory.class, BeanDeserializerFactory.class);
     call.registerTypeMapping(RodSitealert.class, new QName(NAMESPACE, "rodSitealert"), BeanSerializerFactory.class, BeanDeserializerFactory.class);
     call.setOperation(GET_SITE_LOCATION_LIST);
     call.setOperationName(new QName(NAMESPACE, "getSiteLocationList"));
