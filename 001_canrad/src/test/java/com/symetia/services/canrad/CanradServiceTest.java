@@ -100,6 +100,17 @@ public class CanradServiceTest {
 	}
 
 	@Test
+	public void sitesAndAntennasLoadWithTheirNullableColumnsEmpty() {
+		CrSite site = service.getSite(500);
+		assertEquals(5, site.getSiteId());
+		assertNull(site.getCreateUserId());
+		CrAntenna antenna = site.getCrAntennas().iterator().next();
+		assertNull(antenna.getCreateUserId());
+		assertNull(antenna.getMountingHeight());
+		assertNull(service.em.find(CrSite.class, 6).getAddressId());
+	}
+
+	@Test
 	public void getAntennasMatchesThroughTheTowersSiteAndTheMobilesOwnerOnly() {
 		List<CrAntenna> atSite1 = service.getAntennas(100);
 		assertEquals(1, atSite1.size());

@@ -30,15 +30,15 @@ public class CrAntenna  implements Serializable {
 	private static final long serialVersionUID = 4397544120669113949L;
 	private int antennaId;
      /**
-      * Associations and most wrapper fields start as non-null placeholders, so a newly built
-      * antenna carries empty strings and zeros. Values loaded by JPA replace them through the
-      * setters, including null where the column is null.
+      * Most wrapper fields start as non-null placeholders, so a newly built antenna carries empty
+      * strings and zeros; its site and tower start null until set. Values loaded by JPA replace
+      * them through the setters, including null where the column is null.
       */
-     private CrSite crSite = new CrSite();
-     private CrTower crTower = new CrTower();
+     private CrSite crSite;
+     private CrTower crTower;
      private String antennaTypeCode = new String("");
      private String antennaNumber = new String("");
-     private double mountingHeight;
+     private Double mountingHeight = new Double(0);
      private String mountingLevel = new String("");
      private String faceOrCorner = new String("");
      private Double bearingTrue = new Double(0);
@@ -60,7 +60,7 @@ public class CrAntenna  implements Serializable {
      private String mountPosition = new String("");
      private Byte planView = new Byte("0");
      private Short polarizationDegrees = new Short("0");
-     private int createUserId;
+     private Integer createUserId = new Integer(0);
      private Date createDate;
      private Integer updateUserId = new Integer(0);
      private Date updateDate;
@@ -144,11 +144,11 @@ public class CrAntenna  implements Serializable {
     }
     
     @Column(name="MOUNTING_HEIGHT", precision=126, scale=0)
-    public double getMountingHeight() {
+    public Double getMountingHeight() {
         return this.mountingHeight;
     }
     
-    public void setMountingHeight(double mountingHeight) {
+    public void setMountingHeight(Double mountingHeight) {
         this.mountingHeight = mountingHeight;
     }
     
@@ -373,11 +373,11 @@ public class CrAntenna  implements Serializable {
     }
     
     @Column(name="CREATE_USER_ID", precision=9, scale=0)
-    public int getCreateUserId() {
+    public Integer getCreateUserId() {
         return this.createUserId;
     }
     
-    public void setCreateUserId(int createUserId) {
+    public void setCreateUserId(Integer createUserId) {
         this.createUserId = createUserId;
     }
     /**

@@ -61,11 +61,11 @@ public class CrSite implements Serializable {
 	private Integer customerPowerTypeId = new Integer(0);
 	private String nsaSiteNumber = new String();
 	private String siteRfManager = new String();
-	private int createUserId;
+	private Integer createUserId = new Integer(0);
 	private Date createDate;
 	private Integer updateUserId = new Integer(0);
 	private Date updateDate;
-	private int addressId;
+	private Integer addressId = new Integer(0);
 	private Set<CrTransceiver> crTransceivers = new HashSet<CrTransceiver>(0);
 	private Set<CrFeeder> crFeeders = new HashSet<CrFeeder>(0);
 	private Set<CrTower> crTowers = new HashSet<CrTower>(0);
@@ -294,15 +294,12 @@ public class CrSite implements Serializable {
 		this.siteRfManager = siteRfManager;
 	}
 
-	/**
-	 * Primitive: a row with NULL in this nullable column cannot be loaded into it.
-	 */
 	@Column(name = "CREATE_USER_ID", precision = 9, scale = 0)
-	public int getCreateUserId() {
+	public Integer getCreateUserId() {
 		return this.createUserId;
 	}
 
-	public void setCreateUserId(int createUserId) {
+	public void setCreateUserId(Integer createUserId) {
 		this.createUserId = createUserId;
 	}
 
@@ -404,11 +401,11 @@ public class CrSite implements Serializable {
 	 * changes nothing in the table; change the address through setCrNmAddressV instead.
 	 */
 	@Column(name = "ADDRESS_ID", precision = 9, scale = 0,insertable=false,updatable=false)
-	public int getAddressId() {
+	public Integer getAddressId() {
 		return addressId;
 	}
 
-	public void setAddressId(int addressId) {
+	public void setAddressId(Integer addressId) {
 		this.addressId = addressId;
 	}
 
