@@ -3,12 +3,12 @@ package com.symetia.services.rods;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-public abstract interface ServiceRods
+public interface ServiceRods
   extends Remote
 {
   /**
    * Remote call, so any transport failure reaches the caller as RemoteException.
    */
-  public abstract RodSitelocation getSiteLocationList(int addressId)
+  public RodSitelocation getSiteLocationList(int addressId)
     throws RemoteException;
 }

@@ -5,18 +5,18 @@ import java.net.URL;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 
-public abstract interface ServiceRodsService
+public interface ServiceRodsService
   extends Service
 {
   /**
    * Port lookups report failure with ServiceException; the URL overload binds the port to that
    * address.
    */
-  public abstract String getServiceRodsPortAddress();
+  public String getServiceRodsPortAddress();
   
-  public abstract ServiceRods getServiceRodsPort()
+  public ServiceRods getServiceRodsPort()
     throws ServiceException;
   
-  public abstract ServiceRods getServiceRodsPort(URL portAddress)
+  public ServiceRods getServiceRodsPort(URL portAddress)
     throws ServiceException;
 }
