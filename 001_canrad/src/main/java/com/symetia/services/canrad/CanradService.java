@@ -83,11 +83,7 @@ public class CanradService {
 		
 		Query q = em.createQuery("select distinct stateCode from CrNmAddressV order by stateCode");
 		
-		List<String> ret = new ArrayList<String>();
-		
-		ret = q.getResultList();
-		
-		return ret;
+		return q.getResultList();
 	}
 
 	
@@ -114,8 +110,7 @@ public class CanradService {
 		Query q = em.createQuery("select site.nsaSiteNumber from CrSite site "
 				+ "where site.addressId = " + addressId);
 		
-		String ret = (String)q.getSingleResult();
-		return ret;
+		return (String)q.getSingleResult();
 	}
 
 	@WebMethod
@@ -124,8 +119,7 @@ public class CanradService {
 		Query q = em.createQuery("select site.phoneNumber from CrSite site "
 				+ "where site.addressId = " + addressId);
 		
-		String ret = (String)q.getSingleResult();
-		return ret;
+		return (String)q.getSingleResult();
 	}
 
 }

@@ -3,7 +3,6 @@ package com.symetia.services.mirage;
 import com.symetia.services.mirage.entity.Projectstbl;
 import com.symetia.services.mirage.entity.Userstbl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
@@ -97,8 +96,6 @@ public class MirageService    {
 
     @WebMethod
     public List<Projectstbl> getNewWhisperProjectsList() {
-        List<Projectstbl> ret = new ArrayList<Projectstbl>();
-
         // A program matches when either status chain reads "Full Build" or "Pre AAA Full Build".
         // Each parameter is bound once and used twice.
         Query q = em.createQuery("select projectstbl from Projectstbl as projectstbl "
@@ -114,10 +111,7 @@ public class MirageService    {
         // At most 500 rows come back, with no ordering, so which 500 is not fixed.
         q.setMaxResults(500);
 
-        ret = q.getResultList();
-
-
-        return ret;
+        return q.getResultList();
     }
 
 }

@@ -40,7 +40,7 @@ public class ServiceRodsProxy
         if (this._endpoint != null) {
           ((Stub)this.serviceRods)._setProperty("javax.xml.rpc.service.endpoint.address", this._endpoint);
         } else {
-          this._endpoint = ((String)((Stub)this.serviceRods)._getProperty("javax.xml.rpc.service.endpoint.address"));
+          this._endpoint = (String)((Stub)this.serviceRods)._getProperty("javax.xml.rpc.service.endpoint.address");
         }
       }
     }

@@ -16,7 +16,6 @@ public class RodsClient
     ServiceRodsServiceLocator serviceLocator = new ServiceRodsServiceLocator();
     serviceLocator.setServiceRodsPort_address(servicePortAddress);
     ServiceRods port = (ServiceRods)serviceLocator.getPort(ServiceRods.class);
-    RodSitelocation siteLocation = port.getSiteLocationList(addressId);
-    return siteLocation;
+    return port.getSiteLocationList(addressId);
   }
 }
